@@ -1,0 +1,14 @@
+package pt.jogos.rally;
+
+import android.app.Application;
+
+import com.startapp.android.publish.StartAppSDK;
+
+public class MyApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Runs before any activity starts, using the two identifiers held in Global.
+        StartAppSDK.init(this, Global.DEVELOPER_ID, Global.APPLICATION_ID, true);
+    }
+}
