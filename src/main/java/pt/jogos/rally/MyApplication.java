@@ -1,10 +1,8 @@
 package pt.jogos.rally;
 
-import android.app.Application;
-
 import com.startapp.android.publish.StartAppSDK;
 
-public class MyApplication extends Application {
+public class MyApplication extends MainApplication {
     @Override
     public void onCreate() {
         super.onCreate();
